@@ -1,0 +1,5 @@
+package com.zensatra.thegreatharry.honbible;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
