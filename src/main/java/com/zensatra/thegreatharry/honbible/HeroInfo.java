@@ -102,14 +102,14 @@ public class HeroInfo extends Activity implements View.OnClickListener {
 
         team.setTypeface(titleTF);
 
-        // Hero ids form three fixed bands: 0 to 40 agility, 41 to 82 intelligence, 83 and above
-        // strength. These bounds must match the starting points and counts used for HeroGridList
-        // below.
-        if (heroId < 41) {
+        // Hero ids are 1-based and form three fixed bands: 1 to 41 agility, 42 to 83 intelligence,
+        // 84 and above strength. These bounds must match the starting points and counts used for
+        // HeroGridList below.
+        if (heroId < 42) {
             team.setText("AGILITY");
-        } else if (heroId > 40 && heroId < 83) {
+        } else if (heroId > 41 && heroId < 84) {
             team.setText("INTELLIGENCE");
-        } else if (heroId > 82) {
+        } else if (heroId > 83) {
             team.setText("STRENGTH");
         }
 
@@ -140,11 +140,11 @@ public class HeroInfo extends Activity implements View.OnClickListener {
 
         // Reopens the grid on the hero's own attribute band: start 0 with 41 heroes, start 41 with
         // 42, or start 83 with 40, so each range ends where the next begins.
-        if (heroId < 41) {
+        if (heroId < 42) {
             i.putExtra("heroStartingPoint", 0);
             i.putExtra("numberOfHeroes", 41);
             startActivity(i);
-        } else if (heroId > 40 && heroId < 83) {
+        } else if (heroId > 41 && heroId < 84) {
             i.putExtra("heroStartingPoint", 41);
             i.putExtra("numberOfHeroes", 42);
             startActivity(i);

@@ -40,9 +40,7 @@ public class ItemList extends Activity{
 		Intent i = getIntent();
         itemStartingPoint = i.getIntExtra("itemStartingPoint", 0);
         numberOfItems = i.getIntExtra("numberOfItem", 0);
-        // Matched against ItemList's own offset table (12, 25, ...). These offsets differ by one
-        // from the values in ItemGridList, so a value valid there may match no case here, leaving
-        // the default title and icon.
+        // Matched against the category starting points used by the menu and ItemGridList.
         setHeaderImage(itemStartingPoint, ItemList.this);
 		// Row labels are 1-based, for example numberOfItems 3 gives "1","2","3". A count of 0
 		// gives an empty list.
@@ -50,15 +48,14 @@ public class ItemList extends Activity{
 		for(int a=0;a<ids.length;a++)
 			ids[a]=Integer.toString(a+1);
 	    ItemAdapter adapter = new ItemAdapter(this, R.layout.item_row, ids, itemStartingPoint);      
-	    // listView is never assigned in this class, so this call depends on it being set before it
-	    // runs.
+	    listView = (ListView) findViewById(R.id.itemListViewOnly);
 	    listView.setAdapter(adapter);
 	    listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 		    public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3){
 		    		//Start Item Stats activity with the position of the clicked item
 		    		Intent i = new Intent(ItemList.this, ItemInfo.class);
-		    		// Global item number: starting point plus 1-based row, so offset 12 and row 0
-		    		// give item 13. The starting point is also passed as the group type.
+		    		// Global item number: starting point plus 1-based row, so offset 13 and row 0
+		    		// give item 14. The starting point is also passed as the group type.
 		    		i.putExtra("item", itemStartingPoint+arg2+1);
 		    		i.putExtra("type", itemStartingPoint);
 		    		startActivity(i);
@@ -76,39 +73,39 @@ public class ItemList extends Activity{
 				((Activity) context).getActionBar().setIcon(R.drawable.supplies);
 				((Activity) context).setTitle("SUPPLIES");
     			break;
-			case 12:
+			case 13:
 				((Activity) context).getActionBar().setIcon(R.drawable.accessories);
 				((Activity) context).setTitle("ACCESSORIES");
     			break;
-			case 25:
+			case 26:
 				((Activity) context).getActionBar().setIcon(R.drawable.weapons);
 				((Activity) context).setTitle("WEAPONS");
     			break;
-			case 35:
+			case 36:
 				((Activity) context).getActionBar().setIcon(R.drawable.relics);
 				((Activity) context).setTitle("RELICS");
     			break;
-			case 45:
+			case 46:
 				((Activity) context).getActionBar().setIcon(R.drawable.legendary);
 				((Activity) context).setTitle("LEGENDARY");
     			break;
-			case 56:
+			case 57:
 				((Activity) context).getActionBar().setIcon(R.drawable.initiation);
 				((Activity) context).setTitle("INITIATION");
     			break;
-			case 72:
+			case 74:
 				((Activity) context).getActionBar().setIcon(R.drawable.supportive);
 				((Activity) context).setTitle("SUPPORTIVE");
     			break;
-			case 87:
+			case 89:
 				((Activity) context).getActionBar().setIcon(R.drawable.protective);
 				((Activity) context).setTitle("PROTECTIVE");
 				break;
-			case 101:
+			case 103:
 				((Activity) context).getActionBar().setIcon(R.drawable.combative);
 				((Activity) context).setTitle("COMBATIVE");
 				break;
-			case 120:
+			case 122:
 				((Activity) context).getActionBar().setIcon(R.drawable.morph_attack);
 				((Activity) context).setTitle("MORPH ATTACK");
 				break;

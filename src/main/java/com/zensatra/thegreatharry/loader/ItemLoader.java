@@ -872,7 +872,7 @@ public class ItemLoader {
                 "+10 Agility|Intelligence when changed "
                             ,"STATUS EFFECT(S)",
                 "Cycle through attribute bonus."
-                            ,null,
+                            ,
                 "In many ways the paragon of military footwear, Steamboots improve not only marching speed but also a warrior's rate of attack. Most amazingly of all, however, by turning a dial on the boots' heel, they can be set to bestow agility, strength, or even intelligence. Truly, a mechanical marvel!"
 
                 ,R.drawable.fleetfeet,
@@ -929,7 +929,6 @@ public class ItemLoader {
                             ,"ON ATTACK",
                 "Applies 1 charge of Searing in a 200 radius area around the target for 3 seconds. Maximum of 3 charges."                                        ,null,                     null,
                 null,
-                null,
                 R.drawable.lightbrand,
                 R.drawable.firebrand,
                 0,0,0);
@@ -942,7 +941,6 @@ public class ItemLoader {
                             ,"ON ATTACK",
                 "Applies 1 charge of Searing in a 200 radius area around the target for 3 seconds. Maximum of 3 charges."
                             ,null,
-                null,
                 null,
                 null,
                 R.drawable.apprentices_robe,
@@ -1205,7 +1203,6 @@ public class ItemLoader {
                             ,"SPECIAL EFFECTS",
                 "Gives a 100% chance to block 20 Damage when attacked by a Hero if wielder is a Melee Hero. Only 10 damage is blocked for Ranged Heroes.\n\nThe chance to block damage is 60% when attacked by non-hero targets."
                             ,null,
-                null,
                 null,
                 null,
                 R.drawable.duck_boots,
