@@ -3,6 +3,7 @@ package com.zensatra.thegreatharry;
 import static com.zensatra.thegreatharry.HeroScreensTest.picture;
 import static com.zensatra.thegreatharry.HeroScreensTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,7 +64,7 @@ public class ItemScreensTest {
         Intent last = Screens.next(group);
         assertEquals(".ItemInfo", last.getAction());
         assertOpensItem(last, 26, 13);
-        assertTrue(!context.getSharedPreferences("MY_SHARED_PREF", Context.MODE_PRIVATE).getBoolean("menu", true));
+        assertFalse("grid remembered", context.getSharedPreferences("MY_SHARED_PREF", Context.MODE_PRIVATE).getBoolean("menu", true));
     }
 
     @Test

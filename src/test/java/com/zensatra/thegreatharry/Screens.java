@@ -69,10 +69,6 @@ final class Screens {
         return start(next(from));
     }
 
-    static <T extends View> T view(Activity activity, int id) {
-        return activity.findViewById(id);
-    }
-
     /** Taps a view and lets the screen settle. */
     static void tap(View view) {
         view.performClick();
