@@ -23,12 +23,14 @@ public class CustomGridViewAdapter extends ArrayAdapter<Item>{
  Context context;
  int layoutResourceId;
  ArrayList<Item> data = new ArrayList<Item>();
+ Typeface tf;
 
  public CustomGridViewAdapter(Context context, int layoutResourceId, ArrayList<Item> data) {
   super(context, layoutResourceId, data);
   this.layoutResourceId = layoutResourceId;
   this.context = context;
   this.data = data;
+  tf = Typeface.createFromAsset(context.getAssets(), "AMCAP Eternal.ttf");
  }
 
  @Override
@@ -45,7 +47,7 @@ public class CustomGridViewAdapter extends ArrayAdapter<Item>{
    holder = new RecordHolder();
    holder.imageItem = (ImageView)row.findViewById(R.id.imgIcon);
    holder.txtTitle = (TextView)row.findViewById(R.id.txtTitle);
-   holder.txtTitle.setTypeface(Typeface.createFromAsset(context.getAssets(), "AMCAP Eternal.ttf"));
+   holder.txtTitle.setTypeface(tf);
    row.setTag(holder);
   }
   else
