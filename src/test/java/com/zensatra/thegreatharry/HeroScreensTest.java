@@ -25,7 +25,9 @@ import com.zensatra.thegreatharry.other.MenuDialog;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Jobs 3 to 6: hero groups, all heroes, a hero's details and build, and the hero data behind them. */
@@ -104,7 +106,9 @@ public class HeroScreensTest {
 
     @Test
     public void heroDetailsShowStoryStatisticsAndEachSkill() throws Exception {
+        long open = Screens.openDatabaseResources();
         HeroInfo moira = hero(22);
+        assertEquals("the story leaves no cursor or connection open", open, Screens.openDatabaseResources());
         assertEquals("AGILITY", text(moira, R.id.team));
         assertEquals(R.drawable.moira, picture(moira, R.id.hero_image));
         assertEquals(R.drawable.moira4, picture(moira, R.id.menu_skill4));
@@ -131,6 +135,18 @@ public class HeroScreensTest {
         assertEquals(R.drawable.moira4, picture(moira, R.id.skill_image));
         assertEquals(View.GONE, moira.findViewById(R.id.label_cooldown).getVisibility());
         assertEquals(View.GONE, moira.findViewById(R.id.skill_action).getVisibility());
+    }
+
+    @Test
+    public void heroDetailsSurviveARotationOnEveryTab() throws Exception {
+        for (int tab : new int[] {R.id.hero_image, R.id.menu_statistics, R.id.menu_skill2, R.id.menu_build}) {
+            ActivityController<HeroInfo> moira =
+                    Robolectric.buildActivity(HeroInfo.class, new Intent(".HeroInfo").putExtra("hero", 22)).setup();
+            Screens.tap(moira.get().findViewById(tab));
+            moira.recreate();
+            Screens.idle();
+            assertEquals("MOIRA", text(moira.get(), R.id.hero_name));
+        }
     }
 
     @Test

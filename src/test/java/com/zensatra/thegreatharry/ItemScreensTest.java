@@ -69,12 +69,14 @@ public class ItemScreensTest {
 
     @Test
     public void itemListShowsTheCategoryWithItsNameInTheActionBar() throws Exception {
+        long open = Screens.openDatabaseResources();
         ItemList list = Screens.start(new Intent(context, ItemList.class)
                 .putExtra("itemStartingPoint", 13).putExtra("numberOfItem", 13));
         assertEquals("ACCESSORIES", list.getTitle().toString());
         AdapterView<?> rows = list.findViewById(R.id.itemListViewOnly);
         assertEquals(13, rows.getCount());
         assertTrue(Screens.texts(rows.getAdapter().getView(0, null, rows)).contains("DUCK BOOTS"));
+        assertEquals("the rows leave no cursor or connection open", open, Screens.openDatabaseResources());
 
         Screens.tapRow(rows, 0);
         Intent item = Screens.next(list);
@@ -100,9 +102,14 @@ public class ItemScreensTest {
         assertEquals("Recipe", text(lightbrand, R.id.recipe_name3));
         assertEquals("the parent's recipe cost", "750", text(lightbrand, R.id.recipe_cost3));
         assertEquals(View.GONE, lightbrand.findViewById(R.id.recipe_name4).getVisibility());
+        assertEquals("an empty part can't be tapped", View.GONE, lightbrand.findViewById(R.id.recipe4).getVisibility());
 
         Screens.tap(lightbrand.findViewById(R.id.recipe2));
         assertOpensItem(Screens.next(lightbrand), 23, 13);
+
+        ItemInfo energizer = item(87, 74);
+        assertEquals("Recipe", text(energizer, R.id.recipe_name3));
+        assertEquals("500", text(energizer, R.id.recipe_cost3));
     }
 
     @Test

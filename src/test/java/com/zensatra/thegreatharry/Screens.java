@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -35,6 +36,12 @@ final class Screens {
 
     static Context context() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    /** The cursors and database connections left open, as Robolectric's CloseGuard counts them. */
+    static long openDatabaseResources() {
+        return ShadowCloseGuard.getErrors().stream()
+                .filter(t -> String.valueOf(t.getMessage()).matches(".*(Cursor|SQLite).*")).count();
     }
 
     /** Runs what the main thread has queued, and lets running animations end. */

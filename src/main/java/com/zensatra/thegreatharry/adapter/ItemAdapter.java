@@ -65,6 +65,8 @@ public class ItemAdapter extends ArrayAdapter<String>{
   String itemName = item.getString(1);
   holder.txtTitle.setText(itemName);
   holder.imgIcon.setImageResource(imageResource);
+  item.close();
+  itemDB.close();
  
   return row;
  }

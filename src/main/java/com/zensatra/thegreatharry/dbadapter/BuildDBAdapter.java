@@ -113,7 +113,7 @@ public class BuildDBAdapter {
         	Log.w(TAG, "Upgrading database from version " + oldVersion 
     				+ " to "
     				+ newVersion + ", which will destroy all old data");
-    		db.execSQL("DROP TABLE IF EXISTS contacts");
+    		db.execSQL("DROP TABLE IF EXISTS " + DATABASE_TABLE);
     		onCreate(db);
         }
     }    

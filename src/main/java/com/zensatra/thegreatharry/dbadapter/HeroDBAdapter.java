@@ -248,7 +248,10 @@ public class HeroDBAdapter {
             Log.w(TAG, "Upgrading database from version " + oldVersion 
                     + " to "
                     + newVersion + ", which will destroy all old data");
-            db.execSQL("DROP TABLE IF EXISTS contacts");
+            db.execSQL("DROP TABLE IF EXISTS " + DATABASE_TABLE_STORY);
+            db.execSQL("DROP TABLE IF EXISTS " + DATABASE_TABLE_STATISTICS);
+            db.execSQL("DROP TABLE IF EXISTS " + DATABASE_TABLE_SKILLS);
+            db.execSQL("DROP TABLE IF EXISTS " + DATABASE_TABLE_BUILD);
             onCreate(db);
         }
     }    

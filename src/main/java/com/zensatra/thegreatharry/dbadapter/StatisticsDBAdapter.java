@@ -118,7 +118,7 @@ public class StatisticsDBAdapter {
             // Called only when DATABASE_VERSION is greater than the version stored on the device.
             Log.w(TAG, "Upgrading database from version " + oldVersion + " to "
                     + newVersion + ", which will destroy all old data");
-            db.execSQL("DROP TABLE IF EXISTS contacts");
+            db.execSQL("DROP TABLE IF EXISTS " + DATABASE_TABLE);
             onCreate(db);
         }
     }

@@ -29,25 +29,32 @@ public class Build extends Fragment implements View.OnClickListener{
 	View view;
 	TextView heroBuild, startLabel, laningLabel, coreLabel, luxuryLabel;
 	/**
-	 * Kept open after onCreateView so onClick can read the same row; it is never closed here.
+	 * Kept open after onCreateView so onClick can read the same row; closed with the view.
 	 */
 	Cursor c;
 	ImageView early_item1, early_item2, early_item3, early_item4, early_item5, early_item6, early_item7, early_item8,
 				laning_item1, laning_item2, laning_item3, laning_item4, laning_item5, laning_item6, laning_item7, laning_item8,
 				core_item1, core_item2, core_item3, core_item4, core_item5, core_item6, core_item7, core_item8,
 				luxury_item1, luxury_item2, luxury_item3, luxury_item4, luxury_item5, luxury_item6, luxury_item7, luxury_item8;
+	public Build () {
+	}
+
 	/**
-	 * Fragments normally need a no-argument constructor to be recreated by the system; this one
-	 * takes the build key directly.
+	 * Takes the build key directly and also keeps it in the arguments, so a Build re-created by the
+	 * system through the no-argument constructor gets it back.
 	 */
 	public Build (int view) {
 		id = view;
+		Bundle arguments = new Bundle();
+		arguments.putInt("hero", view);
+		setArguments(arguments);
 	}
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		view = inflater.inflate(R.layout.build_fragment, container, false);
+		id = getArguments().getInt("hero");
 		Typeface title_tf = Typeface.createFromAsset(view.getContext().getAssets(), "AMCAP Eternal.ttf");
 
 		heroBuild = (TextView) view.findViewById(R.id.hero_build);
@@ -182,6 +189,12 @@ public class Build extends Fragment implements View.OnClickListener{
 		// close order or closing c here would affect taps.
 		buildDB.close();
 		return view;
+	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		c.close();
 	}
 	
 	/**
@@ -326,5 +339,6 @@ public class Build extends Fragment implements View.OnClickListener{
 			i.putExtra("type", itemType);
 			startActivity(i);
 		}
+		itemRecipe.close();
 	}
 }

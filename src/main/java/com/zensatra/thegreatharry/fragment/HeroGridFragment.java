@@ -47,12 +47,14 @@ public class HeroGridFragment extends Fragment {
 		StoryDBAdapter db = new StoryDBAdapter(getActivity());
 		// getPicture
 		db.open();
+		gridArray.clear();
 		for (; i < j; i++) {
 			Cursor c = db.getHero(i);
 			// Column 1 is a drawable id for the icon; column 2 is the label text.
 			int _id = c.getInt(1);
 			Bitmap homeIcon = BitmapFactory.decodeResource(getResources(), _id);
 			gridArray.add(new Item(homeIcon, c.getString(2)));
+			c.close();
 		}
 		db.close();
 

@@ -39,9 +39,11 @@ public class HeroListFragment extends Fragment {
 		// Hero keys are 1-based: start+1 through start+count, as in the grid.
 		StoryDBAdapter db = new StoryDBAdapter(getActivity());
 		db.open();
+		listArray.clear();
 		for (int i = heroStartingPoint + 1; i <= heroStartingPoint + numberOfHeroes; i++) {
 			Cursor c = db.getHero(i);
 			listArray.add(new Item(BitmapFactory.decodeResource(getResources(), c.getInt(1)), c.getString(2)));
+			c.close();
 		}
 		db.close();
 

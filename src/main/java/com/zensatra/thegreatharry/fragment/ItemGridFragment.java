@@ -45,12 +45,14 @@ public class ItemGridFragment extends Fragment{
         ItemDBAdapter db = new ItemDBAdapter (getActivity());
         // getPicture
      	db.open();
+     	gridArray.clear();
      	for (; i<j; i++) {
      		Cursor c = db.getItem(i);
      		// Column 0 here is the icon drawable id and column 1 the label.
      		int _id = c.getInt(0);
      		Bitmap homeIcon = BitmapFactory.decodeResource(getResources(), _id);
      		gridArray.add(new Item(homeIcon, c.getString(1)));
+     		c.close();
      	}
      	db.close();
      	

@@ -24,18 +24,28 @@ public class Skills extends Fragment {
 	String skill;
 	Typeface tf, titleTF;
 
+	public Skills () {
+	}
+
 	/**
-	 * The skill letter is passed to getSkills2Par along with the hero key to choose the row.
+	 * The skill letter is passed to getSkills2Par along with the hero key to choose the row. Both
+	 * are also kept in the arguments, so a Skills re-created by the system gets them back.
 	 */
 	public Skills (int view, String skill) {
 		id = view;
 		this.skill = skill;
+		Bundle arguments = new Bundle();
+		arguments.putInt("hero", view);
+		arguments.putString("skill", skill);
+		setArguments(arguments);
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.skills_fragment, container, false);
+		id = getArguments().getInt("hero");
+		skill = getArguments().getString("skill");
 
 		skillImage = (ImageView) view.findViewById(R.id.skill_image);
 		title = (TextView) view.findViewById(R.id.skill_title);
@@ -57,9 +67,10 @@ public class Skills extends Fragment {
 		skill2_value = (TextView) view.findViewById(R.id.skill2);
 		skillHeader = (TextView) view.findViewById(R.id.hero_skills);
 
-		// This adapter is opened but never used or closed; getData opens its own.
+		// This adapter is opened but never used, and closed again; getData opens its own.
 		SkillsDBAdapter skills1Adapter = new SkillsDBAdapter (getActivity());
 		skills1Adapter.open();
+		skills1Adapter.close();
 
 		tf = Typeface.createFromAsset(view.getContext().getAssets(),"qarmic sans free.otf");
 		titleTF = Typeface.createFromAsset(view.getContext().getAssets(), "AMCAP Eternal.ttf");
@@ -113,6 +124,7 @@ public class Skills extends Fragment {
 		// column 11; column 12 is not shown.
 		skill1_value.setText(skillsCursor.getString(13));
 		skill2_value.setText(skillsCursor.getString(11));
+		skillsCursor.close();
 		skills1Adapter.close();
 	}
 	

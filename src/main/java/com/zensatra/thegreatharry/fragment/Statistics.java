@@ -19,17 +19,24 @@ public class Statistics extends Fragment {
 
     int id;
 
+    public Statistics() {
+    }
+
     /**
-     * The hero id is held only in a field set by this constructor, so a Statistics rebuilt by the
-     * system through a no-argument constructor would not get it.
+     * The hero id is also kept in the arguments, so a Statistics rebuilt by the system through the
+     * no-argument constructor gets it back.
      */
     public Statistics(int hero) {
         id = hero;
+        Bundle arguments = new Bundle();
+        arguments.putInt("hero", hero);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.statistics_fragment, container, false);
+        id = getArguments().getInt("hero");
 
         TextView heroStats = (TextView) view.findViewById(R.id.hero_stats);
         TextView health_label = (TextView) view.findViewById(R.id.health);
@@ -112,6 +119,7 @@ public class Statistics extends Fragment {
         range.setText(statisticCursor.getString(9));
         attack_speed.setText(statisticCursor.getString(10));
         movement_speed.setText(statisticCursor.getString(11));
+        statisticCursor.close();
 
         return view;
     }

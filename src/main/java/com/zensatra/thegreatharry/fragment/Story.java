@@ -18,16 +18,23 @@ public class Story extends Fragment {
 
     int id;
 
+    public Story(){
+    }
+
     /**
-     * The hero id is only set through this constructor and is not saved in arguments.
+     * The hero id is also kept in the arguments, so a Story re-created by the system gets it back.
      */
     public Story(int hero){
       id = hero;
+      Bundle arguments = new Bundle();
+      arguments.putInt("hero", hero);
+      setArguments(arguments);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.story_fragment,container,false);
+        id = getArguments().getInt("hero");
 
         Typeface title = Typeface.createFromAsset(view.getContext().getAssets(),"AMCAP Eternal.ttf");
         Typeface tf = Typeface.createFromAsset(view.getContext().getAssets(), "qarmic sans free.otf");
@@ -55,6 +62,7 @@ public class Story extends Fragment {
         // the device language.
         style.setText(storyCursor.getString(4).toUpperCase(Locale.ENGLISH));
         storyTextField.setText(storyCursor.getString(3));
+        storyCursor.close();
 
         return view;
     }

@@ -118,13 +118,14 @@ public class HeroInfo extends Activity implements View.OnClickListener {
         // The hero cursor is read by fixed columns: 1 is the portrait and 6 to 9 the four skill
         // icons, each stored as a drawable resource id.
         Cursor c = db.getHero(heroId);
-        db.open();
+        db.close();
 
         skillMenu1.setImageResource(c.getInt(6));
         skillMenu2.setImageResource(c.getInt(7));
         skillMenu3.setImageResource(c.getInt(8));
         skillMenu4.setImageResource(c.getInt(9));
         heroImage.setImageResource(c.getInt(1));
+        c.close();
 
 
         // The story view is shown first, which matches the highlighted portrait set above.

@@ -186,6 +186,7 @@ public class ItemInfo extends Activity implements OnClickListener{
 		checkForNull(repImage1);
 		
 		//Close the DB
+		item.close();
 		itemDB.close();
 		
 	}
@@ -249,6 +250,7 @@ public class ItemInfo extends Activity implements OnClickListener{
 			}
 			
 			
+			itemRecipe.close();
 			itemRecipe = itemDB.getItemID(repImage2);
 			recipe2.setImageResource(repImage2);
 		if(repImage2 != 0){
@@ -262,8 +264,13 @@ public class ItemInfo extends Activity implements OnClickListener{
 					recipeCost2.setText(itemRecipe.getString(2));
 				}
 				
+			}else{
+				recipe2.setVisibility(View.GONE);
+				recipeName2.setVisibility(View.GONE);
+				recipeCost2.setVisibility(View.GONE);
 			}
 			
+			itemRecipe.close();
 			itemRecipe = itemDB.getItemID(repImage3);
 			recipe3.setImageResource(repImage3);
 			if(repImage3 != 0){
@@ -275,10 +282,12 @@ public class ItemInfo extends Activity implements OnClickListener{
 					recipeCost3.setText(itemRecipe.getString(2));
 				}
 			}else{
+				recipe3.setVisibility(View.GONE);
 				recipeName3.setVisibility(View.GONE);
 				recipeCost3.setVisibility(View.GONE);
 			}
 			
+			itemRecipe.close();
 			itemRecipe = itemDB.getItemID(repImage4);
 			recipe4.setImageResource(repImage4);
 			if(repImage4 != 0){
@@ -291,9 +300,11 @@ public class ItemInfo extends Activity implements OnClickListener{
 					recipeCost4.setText(itemRecipe.getString(2));
 				}
 			}else{
+				recipe4.setVisibility(View.GONE);
 				recipeName4.setVisibility(View.GONE);
 				recipeCost4.setVisibility(View.GONE);
 			}
+			itemRecipe.close();
 			
 		}
 		
@@ -313,6 +324,7 @@ public class ItemInfo extends Activity implements OnClickListener{
 		case(R.id.recipe1):
 				Cursor itemRecipe = itemDB.getItemID(repImage1);
 				int itemID1 = itemRecipe.getInt(0);
+				itemRecipe.close();
 				//Item 130 is not opened
 				if(itemID1 != 130){
 					i.putExtra("item", itemID1);
@@ -327,6 +339,7 @@ public class ItemInfo extends Activity implements OnClickListener{
 		case(R.id.recipe2):
 			itemRecipe = itemDB.getItemID(repImage2);
 			int itemID2 = itemRecipe.getInt(0);
+			itemRecipe.close();
 			if(itemID2 != 130){
 				i.putExtra("item", itemID2);
 				i.putExtra("type", getItemType(itemID2));
@@ -337,6 +350,7 @@ public class ItemInfo extends Activity implements OnClickListener{
 		case(R.id.recipe3):
 			itemRecipe = itemDB.getItemID(repImage3);
 			int itemID3 = itemRecipe.getInt(0);
+			itemRecipe.close();
 			if(itemID3 != 130){
 				i.putExtra("item", itemID3);
 				i.putExtra("type", getItemType(itemID3));
@@ -346,6 +360,7 @@ public class ItemInfo extends Activity implements OnClickListener{
 		case(R.id.recipe4):
 			itemRecipe = itemDB.getItemID(repImage4);
 			int itemID4 = itemRecipe.getInt(0);
+			itemRecipe.close();
 			if(itemID4 != 130){
 				i.putExtra("item", itemID4);
 				i.putExtra("type", getItemType(itemID4));

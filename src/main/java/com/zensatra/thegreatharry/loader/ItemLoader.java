@@ -153,8 +153,8 @@ public class ItemLoader {
                 "A simple alchemist's nostrum that replenishes magic energy over a period of time."
                 ,0,0,0,0,0);
         // This is a built item. The trailing slots hold component image ids first, mana_battery
-        // and minor_totem. The slot after them is filled with another drawable id. The fifth slot
-        // holds a gold amount (240) instead of an id.
+        // and minor_totem, then the recipe. The fifth slot holds a gold amount (240) instead of an
+        // id.
         itemDB.insertItem(R.drawable.power_supply,
                 "POWER SUPPLY",546,
                 " Strength, Agility, Intelligence, Activatable, Regeneration",
@@ -168,7 +168,7 @@ public class ItemLoader {
                 null,
                 R.drawable.mana_battery,
                 R.drawable.minor_totem,
-                R.drawable.power_supply, 0,240
+                R.drawable.recipe, 0,240
 
         );
         itemDB.insertItem(R.drawable.ward_of_revelation,
@@ -1178,7 +1178,7 @@ public class ItemLoader {
                 null,
                             R.drawable.major_totem,
                 R.drawable.soulscream_ring,
-                R.drawable.energizer,
+                R.drawable.recipe,
                 0,500);
         itemDB.insertItem(R.drawable.lex_talionis,
                 "LEX TALIONIS",800,

@@ -15,10 +15,9 @@ public class DisclaimerActivity extends Dialog
 	TextView title;
 	TextView message;
 	/**
-	 * Static, so the button from the most recent onCreate is shared by every instance of this
-	 * dialog and outlives it.
+	 * This dialog's own button, set in onCreate.
 	 */
-	static Button ok;
+	Button ok;
 	Context context;
 	
 	public DisclaimerActivity(Context context) 
@@ -58,6 +57,6 @@ public class DisclaimerActivity extends Dialog
 	
 	public void setOk(Button ok)
 	{
-		DisclaimerActivity.ok = ok;
+		this.ok = ok;
 	}
 }

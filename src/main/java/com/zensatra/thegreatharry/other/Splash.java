@@ -56,9 +56,10 @@ public class Splash extends Activity
 			finishLoading = true;
 			StoryDBAdapter db = new StoryDBAdapter(context);
 			db.open();
+			Cursor c = null;
 			try
 			{
-				Cursor c = db.getHero(1L);
+				c = db.getHero(1L);
 				// Reading the first hero's second column throws if the table is empty or missing,
 				// which marks the data as not yet loaded.
 				c.getString(1);
@@ -67,6 +68,7 @@ public class Splash extends Activity
 			{
 				finishLoading = false;
 			}
+			if (c != null) c.close();
 			db.close();
 			if (finishLoading == false)
 			{
@@ -103,7 +105,7 @@ public class Splash extends Activity
 		protected String doInBackground(Void... params)
 		{
 			// Runs off the UI thread; onPostExecute only ever sees "Ok" because this always
-			// returns it, and this activity is not finished afterwards.
+			// returns it, and then finishes this activity once the menu is started.
 			HeroLoader loader = new HeroLoader(context);
 			loader.loadHero();
 			return "Ok";
@@ -117,6 +119,7 @@ public class Splash extends Activity
 				dialog.dismiss();
 				Intent i = new Intent(Splash.this, MenuActivity.class);
 				startActivity(i);
+				finish();
 			}
 			else
 				Toast.makeText(getApplicationContext(), "Error", Toast.LENGTH_SHORT).show();
