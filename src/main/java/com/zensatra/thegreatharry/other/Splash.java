@@ -105,7 +105,7 @@ public class Splash extends Activity
 		protected String doInBackground(Void... params)
 		{
 			// Runs off the UI thread; onPostExecute only ever sees "Ok" because this always
-			// returns it, and then finishes this activity once the menu is started.
+			// returns it, and it then starts the menu and finishes this activity.
 			HeroLoader loader = new HeroLoader(context);
 			loader.loadHero();
 			return "Ok";
