@@ -3,7 +3,6 @@ package com.zensatra.thegreatharry.list;
 import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentTransaction;
-import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -23,6 +22,7 @@ import com.zensatra.thegreatharry.fragment.HeroGridFragment;
 import com.zensatra.thegreatharry.fragment.HeroListFragment;
 import com.zensatra.thegreatharry.honbible.MenuActivity;
 import com.zensatra.thegreatharry.honbible.R;
+import com.zensatra.thegreatharry.other.Item;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ import java.util.ArrayList;
  */
 public class HeroGridList extends Activity implements View.OnClickListener{
 	GridView gridView;
-    ArrayList<ClipData.Item> gridArray = new ArrayList<ClipData.Item>();
+    ArrayList<Item> gridArray = new ArrayList<Item>();
     CustomGridViewAdapter customGridAdapter;
     int heroStartingPoint, numberOfHeroes;
     private boolean menuList;

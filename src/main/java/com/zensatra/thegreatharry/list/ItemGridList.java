@@ -3,7 +3,6 @@ package com.zensatra.thegreatharry.list;
 import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentTransaction;
-import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -23,6 +22,7 @@ import com.zensatra.thegreatharry.fragment.ItemGridFragment;
 import com.zensatra.thegreatharry.fragment.ItemListFragment;
 import com.zensatra.thegreatharry.honbible.MenuActivity;
 import com.zensatra.thegreatharry.honbible.R;
+import com.zensatra.thegreatharry.other.Item;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public class ItemGridList extends Activity implements View.OnClickListener {
 	 */
 	ImageView teamLogo;
 	GridView gridView;
-    ArrayList<ClipData.Item> gridArray = new ArrayList<ClipData.Item>();
+    ArrayList<Item> gridArray = new ArrayList<Item>();
     ItemGridViewAdapter customGridAdapter;
     int itemStartingPoint, numberOfItem;
     private boolean itemMenu;
