@@ -15,7 +15,7 @@ import android.util.Log;
  */
 public class ItemDBAdapter {
 
-	static final String TAG = "BuildDBAdapter";
+	static final String TAG = "ItemDBAdapter";
 
 	static final String KEY_IMAGE_ID = "imageId";
     static final String KEY_NAME = "name";

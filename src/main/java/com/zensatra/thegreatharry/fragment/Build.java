@@ -43,10 +43,10 @@ public class Build extends Fragment implements View.OnClickListener{
 	 * Takes the build key directly and also keeps it in the arguments, so a Build re-created by the
 	 * system through the no-argument constructor gets it back.
 	 */
-	public Build (int view) {
-		id = view;
+	public Build (int hero) {
+		id = hero;
 		Bundle arguments = new Bundle();
-		arguments.putInt("hero", view);
+		arguments.putInt("hero", hero);
 		setArguments(arguments);
 	}
 	

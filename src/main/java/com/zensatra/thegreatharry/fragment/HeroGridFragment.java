@@ -51,8 +51,8 @@ public class HeroGridFragment extends Fragment {
 		for (; i < j; i++) {
 			Cursor c = db.getHero(i);
 			// Column 1 is a drawable id for the icon; column 2 is the label text.
-			int _id = c.getInt(1);
-			Bitmap homeIcon = BitmapFactory.decodeResource(getResources(), _id);
+			int imageId = c.getInt(1);
+			Bitmap homeIcon = BitmapFactory.decodeResource(getResources(), imageId);
 			gridArray.add(new Item(homeIcon, c.getString(2)));
 			c.close();
 		}
@@ -67,12 +67,12 @@ public class HeroGridFragment extends Fragment {
 
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-			public void onItemClick(AdapterView<?> parent, View v, int arg2,
+			public void onItemClick(AdapterView<?> parent, View v, int position,
 					long id) {
 				Intent i = new Intent(".HeroInfo");
 				// Grid position is 0-based, so it maps back to the same 1-based key used when
 				// loading: position 0 with start 10 opens hero 11.
-				i.putExtra("hero", heroStartingPoint + arg2 + 1);
+				i.putExtra("hero", heroStartingPoint + position + 1);
 				startActivity(i);
 
 			}

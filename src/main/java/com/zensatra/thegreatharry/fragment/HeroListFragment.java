@@ -51,9 +51,9 @@ public class HeroListFragment extends Fragment {
 		listView.setAdapter(new CustomGridViewAdapter(getActivity(), R.layout.hero_row, listArray));
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-			public void onItemClick(AdapterView<?> parent, View v, int arg2, long id) {
+			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 				Intent i = new Intent(".HeroInfo");
-				i.putExtra("hero", heroStartingPoint + arg2 + 1);
+				i.putExtra("hero", heroStartingPoint + position + 1);
 				startActivity(i);
 			}
 		});

@@ -49,8 +49,8 @@ public class ItemGridFragment extends Fragment{
      	for (; i<j; i++) {
      		Cursor c = db.getItem(i);
      		// Column 0 here is the icon drawable id and column 1 the label.
-     		int _id = c.getInt(0);
-     		Bitmap homeIcon = BitmapFactory.decodeResource(getResources(), _id);
+     		int imageId = c.getInt(0);
+     		Bitmap homeIcon = BitmapFactory.decodeResource(getResources(), imageId);
      		gridArray.add(new Item(homeIcon, c.getString(1)));
      		c.close();
      	}
@@ -64,10 +64,10 @@ public class ItemGridFragment extends Fragment{
         
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-			public void onItemClick(AdapterView<?> parent, View v, int arg2, long id) {
+			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 				Intent i = new Intent (".ItemInfo");
 				// Position 0 maps to key itemStartingPoint + 1, matching the loading loop.
-				i.putExtra("item", itemStartingPoint+arg2+1);
+				i.putExtra("item", itemStartingPoint+position+1);
 				// The starting point itself is sent as "type", so each page's start value also
 				// serves as the item type code read by ItemInfo.
 				i.putExtra("type", itemStartingPoint);

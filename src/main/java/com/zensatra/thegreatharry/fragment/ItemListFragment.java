@@ -38,9 +38,9 @@ public class ItemListFragment extends Fragment {
 		listView.setAdapter(new ItemAdapter(getActivity(), R.layout.item_row, ids, itemStartingPoint));
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-			public void onItemClick(AdapterView<?> parent, View v, int arg2, long id) {
+			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 				Intent i = new Intent(".ItemInfo");
-				i.putExtra("item", itemStartingPoint + arg2 + 1);
+				i.putExtra("item", itemStartingPoint + position + 1);
 				i.putExtra("type", itemStartingPoint);
 				startActivity(i);
 			}

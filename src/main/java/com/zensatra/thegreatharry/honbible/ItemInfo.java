@@ -254,11 +254,11 @@ public class ItemInfo extends Activity implements OnClickListener{
 			itemRecipe = itemDB.getItemID(repImage2);
 			recipe2.setImageResource(repImage2);
 		if(repImage2 != 0){
-				String isRecipe = itemRecipe.getString(1);
-				recipeName2.setText(isRecipe);
+				String partName = itemRecipe.getString(1);
+				recipeName2.setText(partName);
 				// A part named "Recipe" takes its cost from column 16 of the parent item, not from
 				// its own row.
-				if(isRecipe.equalsIgnoreCase("Recipe")){
+				if(partName.equalsIgnoreCase("Recipe")){
 					recipeCost2.setText(recipeCost);
 				}else{
 					recipeCost2.setText(itemRecipe.getString(2));
@@ -274,9 +274,9 @@ public class ItemInfo extends Activity implements OnClickListener{
 			itemRecipe = itemDB.getItemID(repImage3);
 			recipe3.setImageResource(repImage3);
 			if(repImage3 != 0){
-				String isRecipe = itemRecipe.getString(1);
-				recipeName3.setText(isRecipe);
-				if(isRecipe.equalsIgnoreCase("Recipe")){
+				String partName = itemRecipe.getString(1);
+				recipeName3.setText(partName);
+				if(partName.equalsIgnoreCase("Recipe")){
 					recipeCost3.setText(recipeCost);
 				}else{
 					recipeCost3.setText(itemRecipe.getString(2));
@@ -292,9 +292,9 @@ public class ItemInfo extends Activity implements OnClickListener{
 			recipe4.setImageResource(repImage4);
 			if(repImage4 != 0){
 				
-				String isRecipe = itemRecipe.getString(1);
+				String partName = itemRecipe.getString(1);
 				recipeName4.setText(itemRecipe.getString(1));
-				if(isRecipe.equalsIgnoreCase("Recipe")){
+				if(partName.equalsIgnoreCase("Recipe")){
 					recipeCost4.setText(recipeCost);
 				}else{
 					recipeCost4.setText(itemRecipe.getString(2));

@@ -39,10 +39,10 @@ public class HeroList extends Activity {
 		listView = (ListView) findViewById(R.id.listView1);
 		listView.setAdapter(new CustomGridViewAdapter(this, R.layout.hero_row, heroArray));
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 				// Heroes are listed in id order, and ids start at 1.
 				Intent i = new Intent(HeroList.this, HeroInfo.class);
-				i.putExtra("hero", arg2 + 1);
+				i.putExtra("hero", position + 1);
 				startActivity(i);
 			}
 		});
