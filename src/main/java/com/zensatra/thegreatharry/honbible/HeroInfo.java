@@ -309,8 +309,7 @@ public class HeroInfo extends Activity implements View.OnClickListener {
     private boolean haveNetworkConnection() {
         boolean haveConnectedWifi = false;
         boolean haveConnectedMobile = false;
-        ConnectivityManager cm;
-        cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo[] netInfo = cm.getAllNetworkInfo();
         // Reports a connection if any Wi-Fi or mobile network is connected; the ad layout is
         // hidden when this is false.

@@ -259,13 +259,10 @@ public class MenuActivity extends Activity implements OnClickListener {
 	    **/
 	   private boolean LoadPreferences(String key,boolean value)
 	   {
-			boolean savedValue;
 		    // Reads from the private "MY_SHARED_PREF" file. The value argument is only the default
 		    // for a key that is missing.
 		    SharedPreferences sharedpreferences = getSharedPreferences("MY_SHARED_PREF", Context.MODE_PRIVATE);
-		    savedValue = sharedpreferences.getBoolean(key,value);//return the saved value
-		    
-		    return savedValue;
+		    return sharedpreferences.getBoolean(key,value);//return the saved value
 	    }
 
 };

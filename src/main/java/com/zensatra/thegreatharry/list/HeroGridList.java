@@ -6,6 +6,7 @@ import android.app.FragmentTransaction;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -92,7 +93,7 @@ public class HeroGridList extends Activity implements View.OnClickListener{
 		Bundle bundle = new Bundle();			
 	 	bundle.putInt("heroStartingPoint", heroStartingPoint);
 		bundle.putInt("numberOfHeroes", numberOfHeroes);
-		grid.setBackgroundColor(0);
+		grid.setBackgroundColor(Color.TRANSPARENT);
 		list.setBackgroundResource(R.drawable.item_background);
         Fragment newFragment = new HeroListFragment();
         newFragment.setArguments(bundle);
@@ -113,7 +114,7 @@ public class HeroGridList extends Activity implements View.OnClickListener{
 		Bundle bundle = new Bundle();			
 	 	bundle.putInt("heroStartingPoint", heroStartingPoint);
 		bundle.putInt("numberOfHeroes", numberOfHeroes);
-		list.setBackgroundColor(0);
+		list.setBackgroundColor(Color.TRANSPARENT);
 		grid.setBackgroundResource(R.drawable.item_background);
         Fragment newFragment = new HeroGridFragment();
         newFragment.setArguments(bundle);
@@ -146,8 +147,7 @@ public class HeroGridList extends Activity implements View.OnClickListener{
 	private boolean LoadPreferences(String key, boolean value) {
 		SharedPreferences sharedpreferences = getSharedPreferences("MY_SHARED_PREF",
 		        Context.MODE_PRIVATE);
-		boolean savedValue = sharedpreferences.getBoolean(key, value);
-		return savedValue;
+		return sharedpreferences.getBoolean(key, value);
 	}
 
 	//   util method to save preferences

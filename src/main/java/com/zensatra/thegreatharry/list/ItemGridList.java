@@ -6,6 +6,7 @@ import android.app.FragmentTransaction;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -93,8 +94,7 @@ public class ItemGridList extends Activity implements View.OnClickListener {
     private boolean LoadPreferences(String key, boolean value) {
 		SharedPreferences sharedpreferences = getSharedPreferences("MY_SHARED_PREF",
 		        Context.MODE_PRIVATE);
-		boolean savedValue = sharedpreferences.getBoolean(key, value);
-		return savedValue;
+		return sharedpreferences.getBoolean(key, value);
 	}
     
     private void SavePreferences(String key, boolean value) {
@@ -109,7 +109,7 @@ public class ItemGridList extends Activity implements View.OnClickListener {
 		Bundle bundle = new Bundle();			
 	 	bundle.putInt("itemStartingPoint", itemStartingPoint);
 		bundle.putInt("numberOfItem", numberOfItem);
-		grid.setBackgroundColor(0);
+		grid.setBackgroundColor(Color.TRANSPARENT);
 		list.setBackgroundResource(R.drawable.item_background);
         Fragment newFragment = new ItemListFragment();
         newFragment.setArguments(bundle);
@@ -128,7 +128,7 @@ public class ItemGridList extends Activity implements View.OnClickListener {
 		Bundle bundle = new Bundle();			
 	 	bundle.putInt("itemStartingPoint", itemStartingPoint);
 		bundle.putInt("numberOfItem", numberOfItem);
-		list.setBackgroundColor(0);
+		list.setBackgroundColor(Color.TRANSPARENT);
 		grid.setBackgroundResource(R.drawable.item_background);
         Fragment newFragment = new ItemGridFragment();
         newFragment.setArguments(bundle);

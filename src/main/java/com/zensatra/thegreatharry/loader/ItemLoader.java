@@ -1828,7 +1828,7 @@ public class ItemLoader {
 
         // This row gives the recipe image its own entry with a cost of 0 and every text field
         // null. The component slots above point at this image through R.drawable.recipe.
-        itemDB.insertItem(R.drawable.recipe,"Recipe",00,null,null,null,null,null,null,null,null,null,0,0,0,0,0);
+        itemDB.insertItem(R.drawable.recipe,"Recipe",0,null,null,null,null,null,null,null,null,null,0,0,0,0,0);
         // Closes the connection only after the last row is written. An exception from any
         // insertItem above skips this close.
         itemDB.close();
