@@ -22,8 +22,7 @@ import com.zensatra.thegreatharry.honbible.R;
  */
 public class Build extends Fragment implements View.OnClickListener{
 	/**
-	 * Key passed to BuildDBAdapter.getBuild; the constructor argument is stored here and used
-	 * unchanged.
+	 * Key passed to BuildDBAdapter.getBuild, read from the arguments in onCreateView.
 	 */
 	int id;
 	View view;
@@ -40,11 +39,10 @@ public class Build extends Fragment implements View.OnClickListener{
 	}
 
 	/**
-	 * Takes the build key directly and also keeps it in the arguments, so a Build re-created by the
-	 * system through the no-argument constructor gets it back.
+	 * Keeps the build key in the arguments, so a Build re-created by the system through the
+	 * no-argument constructor gets it back.
 	 */
 	public Build (int hero) {
-		id = hero;
 		Bundle arguments = new Bundle();
 		arguments.putInt("hero", hero);
 		setArguments(arguments);

@@ -29,11 +29,9 @@ public class Skills extends Fragment {
 
 	/**
 	 * The skill letter is passed to getSkills2Par along with the hero key to choose the row. Both
-	 * are also kept in the arguments, so a Skills re-created by the system gets them back.
+	 * are kept in the arguments, so a Skills re-created by the system gets them back.
 	 */
 	public Skills (int hero, String skill) {
-		id = hero;
-		this.skill = skill;
 		Bundle arguments = new Bundle();
 		arguments.putInt("hero", hero);
 		arguments.putString("skill", skill);

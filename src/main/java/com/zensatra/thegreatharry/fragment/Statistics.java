@@ -23,11 +23,10 @@ public class Statistics extends Fragment {
     }
 
     /**
-     * The hero id is also kept in the arguments, so a Statistics rebuilt by the system through the
+     * The hero id is kept in the arguments, so a Statistics rebuilt by the system through the
      * no-argument constructor gets it back.
      */
     public Statistics(int hero) {
-        id = hero;
         Bundle arguments = new Bundle();
         arguments.putInt("hero", hero);
         setArguments(arguments);

@@ -22,10 +22,9 @@ public class Story extends Fragment {
     }
 
     /**
-     * The hero id is also kept in the arguments, so a Story re-created by the system gets it back.
+     * The hero id is kept in the arguments, so a Story re-created by the system gets it back.
      */
     public Story(int hero){
-      id = hero;
       Bundle arguments = new Bundle();
       arguments.putInt("hero", hero);
       setArguments(arguments);
