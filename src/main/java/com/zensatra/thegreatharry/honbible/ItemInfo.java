@@ -293,7 +293,7 @@ public class ItemInfo extends Activity implements OnClickListener{
 			if(repImage4 != 0){
 				
 				String partName = itemRecipe.getString(1);
-				recipeName4.setText(itemRecipe.getString(1));
+				recipeName4.setText(partName);
 				if(partName.equalsIgnoreCase("Recipe")){
 					recipeCost4.setText(recipeCost);
 				}else{
